@@ -9,7 +9,7 @@ public class BlockPos
 	private final int x;
 	private final int y;
 	private final int z;
-
+	
 	/**
 	 * The position x, y, z.
 	 */
@@ -19,7 +19,7 @@ public class BlockPos
 		this.y = y;
 		this.z = z;
 	}
-
+	
 	@Override
 	public String toString()
 	{

@@ -8,7 +8,7 @@ public interface BooleanOp
 {
 	/** In where either shape is in. */
 	BooleanOp f_82695_ = (first, second) -> first || second;
-
+	
 	/**
 	 * Whether the joined shape holds a cell, given whether the first and second hold it.
 	 */

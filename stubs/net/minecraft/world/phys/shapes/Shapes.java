@@ -11,7 +11,7 @@ public final class Shapes
 	private Shapes()
 	{
 	}
-
+	
 	/**
 	 * The empty shape.
 	 */
@@ -19,7 +19,7 @@ public final class Shapes
 	{
 		return new VoxelShape(new BitSet());
 	}
-
+	
 	/**
 	 * The box between the two corners, in block units 0 to 1 on the sixteenth grid.
 	 */
@@ -38,7 +38,7 @@ public final class Shapes
 		}
 		return new VoxelShape(cells);
 	}
-
+	
 	/**
 	 * A new shape holding each cell where the op's rule, given whether first and second hold it, is true.
 	 */
@@ -51,7 +51,7 @@ public final class Shapes
 		}
 		return new VoxelShape(cells);
 	}
-
+	
 	private static int cell(double value)
 	{
 		return (int) Math.round(value * VoxelShape.SIZE);

@@ -10,21 +10,21 @@ public class VoxelShape
 {
 	/** Cells along each axis of the block. */
 	static final int SIZE = 16;
-
+	
 	/** Filled cells, indexed by {@link #index}. */
 	final BitSet cells;
-
+	
 	VoxelShape(BitSet cells)
 	{
 		this.cells = cells;
 	}
-
+	
 	/** Index of the cell at x, y, z. */
 	static int index(int x, int y, int z)
 	{
 		return (x * SIZE + y) * SIZE + z;
 	}
-
+	
 	/**
 	 * How many cells the shape fills.
 	 */
@@ -32,7 +32,7 @@ public class VoxelShape
 	{
 		return cells.cardinality();
 	}
-
+	
 	/**
 	 * The box around the filled cells, in block units: minX, minY, minZ, maxX, maxY, maxZ.
 	 */
@@ -57,7 +57,7 @@ public class VoxelShape
 		}
 		return bounds;
 	}
-
+	
 	/**
 	 * Shapes are equal when they fill the same cells.
 	 */
@@ -66,7 +66,7 @@ public class VoxelShape
 	{
 		return other instanceof VoxelShape && cells.equals(((VoxelShape) other).cells);
 	}
-
+	
 	@Override
 	public int hashCode()
 	{

@@ -19,7 +19,7 @@ class CustomModelBlockTest
 		VoxelShape shape = block.m_5940_(null, null, new BlockPos(0, 64, 0), null);
 		assertSame(shape, block.m_5940_(null, null, new BlockPos(12, 70, -3), null));
 		assertSame(shape, block.m_5940_(null, null, null, null));
-
+		
 		VoxelShape fresh = CustomModelBlock.makeShape();
 		assertNotSame(fresh, CustomModelBlock.makeShape());
 		assertEquals(fresh, shape);

@@ -18,7 +18,7 @@ public abstract class BlockBehaviour
 	protected BlockBehaviour(Properties properties)
 	{
 	}
-
+	
 	/**
 	 * The outline shape of the block in this state at this position: here the full block.
 	 */
@@ -26,7 +26,7 @@ public abstract class BlockBehaviour
 	{
 		return Shapes.m_83048_(0, 0, 0, 1, 1, 1);
 	}
-
+	
 	/**
 	 * A block's settings.
 	 */
